@@ -1,0 +1,18 @@
+package code.aterstones.legend.item;
+
+import code.aterstones.legend.creativetabs.LegendTabs;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item with no overrides; it only gets a tab and name.
+ */
+public class ItemNetherIngot extends Item{
+
+	public ItemNetherIngot()
+	{
+		func_77655_b("ItemNetherIngot");
+		func_77637_a(LegendTabs.legendTab);
+	}
+
+}

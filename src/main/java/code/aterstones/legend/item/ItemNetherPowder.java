@@ -1,0 +1,24 @@
+package code.aterstones.legend.item;
+
+import code.aterstones.legend.creativetabs.LegendTabs;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class ItemNetherPowder extends Item{
+
+	public ItemNetherPowder()
+	{
+		func_77655_b("ItemNetherPowder");
+		func_77637_a(LegendTabs.legendTab);
+	}
+
+	/**
+	 * Fixed smelting experience of 1 for every stack, whatever its size or data.
+	 */
+	public float getSmeltingExperience(ItemStack item)
+	{
+		return 1.0F;
+	}
+
+}

@@ -1,0 +1,8 @@
+package code.aterstones.legend.recipes;
+
+/**
+ * Empty class with no members or behaviour.
+ */
+public class NeiRecipeHandler
+{
+}
