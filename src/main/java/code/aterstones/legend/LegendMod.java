@@ -61,7 +61,7 @@ public class LegendMod {
 		// Registered in preInit so the channel knows the message before any client can send one.
 		// Side.SERVER makes this handler run on the server. Discriminator 0 is taken, so any
 		// further message on this channel needs a different number.
-		LegendChannel.a().registerMessage(new LegendPacketHandler(), PacketUpdateBowType.class, 0, Side.SERVER);
+		LegendChannel.getInstance().registerMessage(new LegendPacketHandler(), PacketUpdateBowType.class, 0, Side.SERVER);
 
 		// Blocks and items are created in preInit because init reads the LegendBlocks and
 		// LegendItems fields to build recipes. Those fields must already be set by then.
@@ -74,6 +74,7 @@ public class LegendMod {
 	}
 
 	public static final int GUI_BACKPACK_INDEX = 0;
+	public static final int GUI_IRON_FURNACE_INDEX = 1;
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {

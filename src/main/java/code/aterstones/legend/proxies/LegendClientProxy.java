@@ -111,9 +111,8 @@ public class LegendClientProxy extends LegendProxy {
 				LinkedList<LegendBowEnchantments.Enchantment> enchs = new LinkedList<LegendBowEnchantments.Enchantment>(LegendBowEnchantments.getEnchantments());
 				Iterator<LegendBowEnchantments.Enchantment> iter;
 				LegendBowEnchantments.Enchantment ench = LegendBowEnchantments.getEnchantment(item);
-				// Only exactly 1 walks forward; 0, negative values and 2 or more all walk
-				// backwards.
-				if(dWheel == 1) iter = enchs.iterator();
+				// Any scroll up walks forward; 0 and negative values walk backwards.
+				if(dWheel > 0) iter = enchs.iterator();
 				else iter = enchs.descendingIterator();
 				// Skip forward past the bow's current enchantment
 				if(ench != null) while(iter.hasNext() && iter.next() != ench);

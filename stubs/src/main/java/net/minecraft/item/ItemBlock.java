@@ -1,0 +1,8 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	public ItemBlock(Block block) { BLOCK_ITEMS.put(block, this); }
+}

@@ -1,0 +1,8 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.potion;
+
+public class Potion {
+	public static final Potion field_76440_q = new Potion(15), field_76437_t = new Potion(18), field_76436_u = new Potion(19), field_82731_v = new Potion(20);
+	public final int field_76415_H;
+	protected Potion(int id) { field_76415_H = id; }
+}

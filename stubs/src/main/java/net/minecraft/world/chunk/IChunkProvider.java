@@ -1,0 +1,4 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {}

@@ -1,0 +1,4 @@
+// Minecraft/Forge stand-in.
+package net.minecraftforge.common.config;
+
+public class Configuration {}

@@ -1,0 +1,16 @@
+// Minecraft/Forge stand-in.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+	String name() default "";
+	String version() default "";
+	String acceptedMinecraftVersions() default "";
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface Instance { String value() default ""; }
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler {}
+}
