@@ -6,7 +6,7 @@ import net.minecraft.world.World;
 
 public class EntityParachute extends Entity {
 
-	// The fastest its rider falls, in blocks per tick.
+	// The fastest its wearer falls, in blocks per tick.
 	private static final double MAX_FALL_SPEED = -0.15D;
 
 	public EntityParachute(World world){
@@ -28,13 +28,13 @@ public class EntityParachute extends Entity {
 	@Override
 	public void func_70071_h_(){
 		super.func_70071_h_();
-		Entity rider = field_70154_o;
-		if(rider == null || rider.field_70128_L){
+		Entity wearer = field_70154_o;
+		if(wearer == null || wearer.field_70128_L){
 			func_70106_y();
 			return;
 		}
-		if(rider.field_70181_x < MAX_FALL_SPEED) rider.field_70181_x = MAX_FALL_SPEED;
-		rider.field_70143_R = 0;
+		if(wearer.field_70181_x < MAX_FALL_SPEED) wearer.field_70181_x = MAX_FALL_SPEED;
+		wearer.field_70143_R = 0;
 	}
 
 	// Gets off first, so the player is free for the next parachute.

@@ -33,7 +33,8 @@ public class TileEntityIronFurnace extends TileEntity implements IUpdatePlayerLi
 		ItemStack input = inventory.func_70301_a(0);
 		IronFurnaceRecipes.FOutput result = input == null ? null : IronFurnaceRecipes.getSmeltingResult(input);
 		ItemStack output = inventory.func_70301_a(1);
-		if(result == null || (output != null && !(output.func_77969_a(result.getOutput()) && output.field_77994_a + result.getOutput().field_77994_a <= output.func_77976_d()))){
+		boolean fits = result != null && (output == null || output.func_77969_a(result.getOutput()) && output.field_77994_a + result.getOutput().field_77994_a <= output.func_77976_d());
+		if(!fits){
 			cookTime = 0;
 			return;
 		}
