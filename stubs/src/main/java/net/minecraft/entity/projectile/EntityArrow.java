@@ -7,12 +7,8 @@ import net.minecraft.world.World;
 
 // Does not fly: what it hits is hurt with DamageSource.func_76353_a by the host.
 public class EntityArrow extends Entity {
-	public Entity field_70250_c;
 	public EntityArrow(World world) { super(world); }
-	public EntityArrow(World world, EntityLivingBase shooter, float velocity) {
-		super(world);
-		field_70250_c = shooter;
-	}
+	public EntityArrow(World world, EntityLivingBase shooter, float velocity) { super(world); }
 	protected void func_70088_a() {}
 	public void func_70037_a(NBTTagCompound tag) {}
 	public void func_70014_b(NBTTagCompound tag) {}
