@@ -95,8 +95,7 @@ public class LegendSwordRecipe implements IRecipe {
 
 	@Override
 	public ItemStack[] func_179532_b(InventoryCrafting craftingInv) {
-		craftingInv.func_174888_l();
-		return new ItemStack[]{};
+		return new ItemStack[craftingInv.func_70302_i_()];
 	}
 	
 	public ItemStack getInput(){

@@ -57,6 +57,11 @@ public class LegendModTest {
 		assertEquals(2, craft(potion, arrow, arrow, arrow, arrow).field_77994_a);
 		assertEquals("poison", LegendSwordEnchantments.getEnchantment(craft(potion, potion, potion, potion, new ItemStack(netherSword))).getKey());
 		assertNull(craft(potion, potion, potion, new ItemStack(netherSword)));
+		InventoryCrafting grid = new InventoryCrafting(null, 3, 3);
+		grid.func_70299_a(0, arrow);
+		for(Object recipe : CraftingManager.func_77594_a().func_77592_b())
+			if(recipe instanceof LegendSwordRecipe) assertEquals(9, ((LegendSwordRecipe) recipe).func_179532_b(grid).length);
+		assertSame(arrow, grid.func_70301_a(0)); // the host takes one item a slot
 	}
 
 	@Test

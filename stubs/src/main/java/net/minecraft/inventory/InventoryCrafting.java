@@ -13,5 +13,4 @@ public class InventoryCrafting extends InventoryBasic {
 	public int func_174922_i() { return width; }
 	public int func_174923_h() { return height; }
 	public ItemStack func_70463_b(int row, int column) { return row < width && column < height ? func_70301_a(row + column * width) : null; }
-	public void func_174888_l() { for(int i = 0; i < func_70302_i_(); i++) func_70299_a(i, null); }
 }
