@@ -33,7 +33,7 @@ public class LegendSwordRecipe implements IRecipe {
 	@Override
 	public boolean func_77569_a(InventoryCrafting craftingInv, World worldIn) {
 		int count = 0;
-		boolean swordInAnValid = false;
+		boolean validSword = false;
 		boolean checkedSword = false;
 		// Only the first sword that is not the extra input is judged. If it has the wrong material
 		// or already has an enchantment, the match fails even when a valid sword is elsewhere.
@@ -45,14 +45,14 @@ public class LegendSwordRecipe implements IRecipe {
 					if(ItemStack.func_77989_b(is, input)) count ++;
 					else if(is.func_77973_b() instanceof ItemSword && !checkedSword){
 						if(((ItemSword) is.func_77973_b()).func_150932_j().equals(inputMaterial.name())) 
-							if(!LegendSwordEnchantments.hasEnchantment(is)) swordInAnValid = true;
+							if(!LegendSwordEnchantments.hasEnchantment(is)) validSword = true;
 						checkedSword = true;
 					}
 				}
 			}
 		}
 		// The extra input count must be exactly extraCount, not just at least that many.
-		return count == extraCount && swordInAnValid;
+		return count == extraCount && validSword;
 	}
 
 	@Override
