@@ -50,9 +50,7 @@ public class ItemParachute extends Item{
 		// The first write past the maximum only tags the stack and keeps the old damage; later
 		// writes go through.
 		if(damage > func_77612_l() && !isTagged(stack)) {
-			if(!isTagged(stack)) {
-				tag(stack);
-			}
+			tag(stack);
 		} else {
 			super.setDamage(stack, damage);
 		}
@@ -84,7 +82,7 @@ public class ItemParachute extends Item{
 				worldIn.func_72838_d(para);
 			}
 		}
-		else if(playerIn.field_70153_n != null && playerIn.field_70153_n instanceof EntityParachute)
+		else if(playerIn.field_70153_n instanceof EntityParachute)
 		{
 			// Unequipping costs a point only on a tagged stack.
 			if(isTagged(itemStackIn)) 
@@ -103,6 +101,6 @@ public class ItemParachute extends Item{
 	 * Dropping is refused while field_70153_n holds a parachute.
 	 */
 	public boolean onDroppedByPlayer(ItemStack item, EntityPlayer player) {
-		return player.field_70153_n == null || !(player.field_70153_n instanceof EntityParachute);
+		return !(player.field_70153_n instanceof EntityParachute);
 	}
 }

@@ -120,7 +120,7 @@ public class LegendItems
 			if(stack != null)
 			{
 				Item item = stack.func_77973_b();
-				if(item != null && item instanceof ItemArmor && ((ItemArmor) item).func_82812_d() == ItemNetherArmor.nether)
+				if(item instanceof ItemArmor && ((ItemArmor) item).func_82812_d() == ItemNetherArmor.nether)
 				{
 					switch (i) 
 					{

@@ -148,9 +148,7 @@ public class LegendClientProxy extends LegendProxy {
 	private boolean isLegendBowInHand(EntityPlayer p){
 		return p != null &&
 				p.func_70694_bm() != null && 
-				p.func_70694_bm().func_77973_b() != null && 
 				p.func_70694_bm().func_77973_b() instanceof ItemLegendBow && 
-				p.field_71070_bA != null && 
 				p.field_71070_bA instanceof ContainerPlayer &&
 				p.func_70093_af();
 	}
@@ -159,7 +157,6 @@ public class LegendClientProxy extends LegendProxy {
 		return p != null &&
 				p.field_71071_by.func_70301_a(slot) != null && 
 				p.field_71071_by.func_70301_a(slot).func_77973_b() instanceof ItemLegendBow && 
-				p.field_71070_bA != null && 
 				p.field_71070_bA instanceof ContainerPlayer &&
 				p.func_70093_af();
 	}
