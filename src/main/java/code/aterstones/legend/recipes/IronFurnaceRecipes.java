@@ -38,8 +38,7 @@ public class IronFurnaceRecipes {
 	}
 	
 	public static void addRecipe(ItemStack input, ItemStack output, int burnTime, float exp){
-		Recipe rec = new Recipe(input, output, burnTime, exp);
-		recipes.add(rec);
+		recipes.add(new Recipe(input, output, burnTime, exp));
 	}
 	
 	/**
