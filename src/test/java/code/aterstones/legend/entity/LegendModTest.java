@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.*;
 
-// The jobs, on a client, whose own server runs them too.
+// The mod's features, on a client, whose own server runs them too.
 public class LegendModTest {
 	private World world = new World(false);
 	private EntityPlayer player = new EntityPlayer(world);
